@@ -1,0 +1,11 @@
+package com.dralalor.travelertoolbelt.handlers;
+
+import net.minecraft.class_437;
+
+public class LoaderClientHandler
+{
+    public static boolean isShiftPressed()
+    {
+        return class_437.method_25442();
+    }
+}

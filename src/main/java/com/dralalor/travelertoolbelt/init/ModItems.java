@@ -1,0 +1,16 @@
+package com.dralalor.travelertoolbelt.init;
+
+import net.minecraft.class_2960;
+
+/**
+ * Loader-independent ids of the six belts; the loader side registers the items under them.
+ */
+public class ModItems
+{
+    public static final class_2960 BELT_ID = class_2960.method_60655("travelertoolbelt", "belt");
+    public static final class_2960 COPPER_BELT_ID = class_2960.method_60655("travelertoolbelt", "copper_belt");
+    public static final class_2960 IRON_BELT_ID = class_2960.method_60655("travelertoolbelt", "iron_belt");
+    public static final class_2960 GOLD_BELT_ID = class_2960.method_60655("travelertoolbelt", "gold_belt");
+    public static final class_2960 DIAMOND_BELT_ID = class_2960.method_60655("travelertoolbelt", "diamond_belt");
+    public static final class_2960 NETHERITE_BELT_ID = class_2960.method_60655("travelertoolbelt", "netherite_belt");
+}
