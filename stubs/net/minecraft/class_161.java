@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's Advancement.
 package net.minecraft;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 public record class_161(Map<String, class_175<?>> criteria) {
     public static class class_162 {
-        private final Map<String, class_175<?>> criteria = new LinkedHashMap<>();
+        final Map<String, class_175<?>> criteria = new LinkedHashMap<>();
         public class_162 method_705(String name, class_175<?> criterion) { criteria.put(name, criterion); return this; }
-        public class_8779 method_695(class_2960 id) { return new class_8779(id, new class_161(Map.copyOf(criteria))); }
+        public class_8779 method_695(class_2960 id) { return new class_8779(id, new class_161(criteria)); }
     }
 }

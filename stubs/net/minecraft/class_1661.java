@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's PlayerInventory.
 package net.minecraft;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-public class class_1661 implements class_1263 {
+import java.util.*;
+public class class_1661 {
     public final List<class_1799> field_7547 = new ArrayList<>(Collections.nCopies(36, class_1799.field_8037));
     public int field_7545;
     public class_1799 method_5438(int slot) { return field_7547.get(slot); }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's AdvancementCriterion.
 package net.minecraft;
-
 public record class_175<T>(T conditions) {}

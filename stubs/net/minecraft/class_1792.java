@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's Item: keeps its settings' stack size.
+// Stand-in for Minecraft's Item.
 package net.minecraft;
-import java.util.List;
-import java.util.Optional;
-
+import java.util.*;
 public class class_1792 implements class_1935 {
     final int maxCount;
     public class_1792(class_1793 settings) { maxCount = settings.maxCount; }
     public class_1792 method_8389() { return this; }
     public void method_7851(class_1799 stack, class_9635 context, List<class_2561> tooltip, class_1836 type) {}
-    public boolean method_31566(class_1799 stack, class_1799 other, class_1735 slot, class_5536 clickType, class_1657 player, class_5630 cursor) { return false; }
+    public boolean method_31566(class_1799 stack, class_1799 other, class_1735 slot, class_5536 click, class_1657 player, class_5630 cursor) { return false; }
     public Optional<class_5632> method_32346(class_1799 stack) { return Optional.empty(); }
-    public String toString() { return String.valueOf(class_7923.field_41178.method_10221(this)); }
+    public String toString() { return "" + class_7923.field_41178.method_10221(this); }
     public static class class_1793 {
         int maxCount = 64;
         boolean fireproof;

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ItemStack: item, count and components.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 @SuppressWarnings("unchecked")
 public class class_1799 {
     public static final class_1799 field_8037 = new class_1799(null, 0);

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ShapedRecipe.
 package net.minecraft;
-
 public class class_1869 implements class_1860<class_9694> {
     public final String field_9056;
     public final class_7710 field_40256;

@@ -1,17 +1,13 @@
 // Stand-in for Minecraft's ShapedRecipeJsonBuilder.
 package net.minecraft;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 public class class_2447 {
-    private final class_7800 category;
-    private final class_1799 result;
-    private final List<String> pattern = new ArrayList<>();
-    private final Map<Character, class_1856> inputs = new LinkedHashMap<>();
-    private final Map<String, class_175<?>> criteria = new LinkedHashMap<>();
-    private class_2447(class_7800 category, class_1799 result) { this.category = category; this.result = result; }
+    final class_7800 category;
+    final class_1799 result;
+    final List<String> pattern = new ArrayList<>();
+    final Map<Character, class_1856> inputs = new LinkedHashMap<>();
+    final Map<String, class_175<?>> criteria = new LinkedHashMap<>();
+    class_2447(class_7800 category, class_1799 result) { this.category = category; this.result = result; }
     public static class_2447 method_10436(class_7800 category, class_1935 output, int count) { return new class_2447(category, new class_1799(output, count)); }
     public class_2447 method_10434(Character c, class_1935 item) { inputs.put(c, class_1856.method_8091(item)); return this; }
     public class_2447 method_10433(Character c, class_6862<class_1792> tag) { inputs.put(c, class_1856.method_8106(tag)); return this; }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's TextRenderer.
 package net.minecraft;
-
 public class class_327 {}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Screen.
 package net.minecraft;
 import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
-
 public class class_437 {
     public final class_2561 field_22785;
     public class_310 field_22787;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer: records the cuboids drawn into it.
+// Stand-in for Minecraft's VertexConsumer: records the cuboids drawn.
 package net.minecraft;
-
-public class class_4588 { public final java.util.List<float[]> cuboids = new java.util.ArrayList<>(); }
+import java.util.*;
+public class class_4588 { public final List<float[]> cuboids = new ArrayList<>(); }

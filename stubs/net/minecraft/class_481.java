@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's CreativeInventoryScreen.
 package net.minecraft;
-
 public class class_481 { public static class class_483 extends class_1703 {} }

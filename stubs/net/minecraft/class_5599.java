@@ -1,7 +1,3 @@
-// Stand-in for Minecraft's EntityModelLoader: builds the registered model layers.
+// Stand-in for Minecraft's EntityModelLoader.
 package net.minecraft;
-import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
-
-public class class_5599 {
-    public class_630 method_32072(class_5601 layer) { return EntityModelLayerRegistry.PROVIDERS.get(layer).createModelData().method_32109(); }
-}
+public class class_5599 { public class_630 method_32072(class_5601 layer) { return net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry.PROVIDERS.get(layer).createModelData().method_32109(); } }

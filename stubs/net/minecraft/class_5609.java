@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's ModelData.
 package net.minecraft;
-
-public class class_5609 { private final class_5610 root = new class_5610(java.util.List.of()); public class_5610 method_32111() { return root; } }
+import java.util.*;
+public class class_5609 { final class_5610 root = new class_5610(List.of(), new LinkedHashMap<>()); public class_5610 method_32111() { return root; } }

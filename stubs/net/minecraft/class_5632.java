@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's TooltipData.
 package net.minecraft;
-
 public interface class_5632 {}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's RawShapedRecipe.
 package net.minecraft;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 public record class_8957(Map<Character, class_1856> key, List<String> pattern) {
     public static class_8957 method_55085(Map<Character, class_1856> key, List<String> pattern) { return new class_8957(Map.copyOf(key), List.copyOf(pattern)); }
 }

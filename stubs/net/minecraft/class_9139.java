@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's PacketCodec.
 package net.minecraft;
 import java.util.function.Function;
-
 public interface class_9139<B, V> {
     V decode(B buf);
     void encode(B buf, V value);

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's ComponentType.
 package net.minecraft;
-
 public class class_9331<T> {}

@@ -1,8 +1,5 @@
-// Stand-in for Mojang DataFixerUpper's MapCodec.
+// Stand-in for Mojang DataFixerUpper's MapCodec (no coding in this stand-in).
 package com.mojang.serialization;
-
-import java.util.function.Function;
-
 public class MapCodec<A> {
-    public <S> MapCodec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) { return new MapCodec<>(); }
+    public <S> MapCodec<S> xmap(java.util.function.Function<? super A, ? extends S> to, java.util.function.Function<? super S, ? extends A> from) { return new MapCodec<>(); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Architectury's ExpectPlatform annotation.
+// Stand-in for Architectury's ExpectPlatform.
 package dev.architectury.injectables.annotations;
-
 public @interface ExpectPlatform { @interface Transformed {} }

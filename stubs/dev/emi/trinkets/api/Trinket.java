@@ -1,4 +1,3 @@
 // Stand-in for Trinkets' Trinket.
 package dev.emi.trinkets.api;
-
 public interface Trinket {}

@@ -1,4 +1,3 @@
 // Stand-in for Accessories' Accessory.
 package io.wispforest.accessories.api;
-
 public interface Accessory {}

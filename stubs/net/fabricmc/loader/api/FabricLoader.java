@@ -1,12 +1,8 @@
 // Stand-in for Fabric Loader: the mods the launcher reports loaded.
 package net.fabricmc.loader.api;
-
-import java.util.HashSet;
-import java.util.Set;
-
 public class FabricLoader {
-    private static final FabricLoader INSTANCE = new FabricLoader();
-    public final Set<String> loadedMods = new HashSet<>();
+    static final FabricLoader INSTANCE = new FabricLoader();
+    public final java.util.Set<String> loadedMods = new java.util.HashSet<>();
     public static FabricLoader getInstance() { return INSTANCE; }
     public boolean isModLoaded(String id) { return loadedMods.contains(id); }
 }

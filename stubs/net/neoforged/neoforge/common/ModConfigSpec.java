@@ -1,10 +1,7 @@
-// Stand-in for NeoForge's ModConfigSpec: each value holds what it was defined or set to.
+// Stand-in for NeoForge's ModConfigSpec: a value holds what it was defined or set to.
 package net.neoforged.neoforge.common;
-
 import java.util.List;
-import java.util.function.Predicate;
-import java.util.function.Supplier;
-
+import java.util.function.*;
 public class ModConfigSpec {
     public static class Builder {
         public void push(String path) {}
@@ -14,7 +11,7 @@ public class ModConfigSpec {
         public ModConfigSpec build() { return new ModConfigSpec(); }
     }
     public static class ConfigValue<T> {
-        private T value;
+        T value;
         ConfigValue(T value) { this.value = value; }
         public T get() { return value; }
         public void set(T value) { this.value = value; }

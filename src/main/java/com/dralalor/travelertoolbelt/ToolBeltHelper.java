@@ -14,18 +14,11 @@ import net.minecraft.class_1799;
 
 public class ToolBeltHelper
 {
-    /**
-     * A belt holds single tools only: no belts, nothing that stacks, nothing blacklisted.
-     */
     public static boolean isItemValid(class_1799 stack)
     {
         return !(stack.method_7909() instanceof ToolBeltItem) && stack.method_7914() == 1 && !TravelerToolBeltConfig.BLACKLISTED_ITEMS.contains(stack.method_7909());
     }
 
-    /**
-     * The belt worn in a Trinkets slot, else in an Accessories slot, else the first belt in the
-     * inventory; the empty stack when the player has none.
-     */
     public static class_1799 getToolBelt(class_1657 player)
     {
         Optional<class_1799> worn = Optional.empty();
@@ -57,10 +50,6 @@ public class ToolBeltHelper
         return class_1799.field_8037;
     }
 
-    /**
-     * Swaps the given belt slot with the main-hand stack. A main-hand item the belt refuses stays
-     * where it is.
-     */
     public static void selectTool(class_1657 player, int slot)
     {
         class_1799 belt = getToolBelt(player);

@@ -1,12 +1,6 @@
 // Stand-in for Accessories' AccessoriesRendererRegistry.
 package io.wispforest.accessories.api.client;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-import net.minecraft.class_1792;
-
 public class AccessoriesRendererRegistry {
-    public static final Map<class_1792, Supplier<AccessoryRenderer>> RENDERERS = new HashMap<>();
-    public static void registerRenderer(class_1792 item, Supplier<AccessoryRenderer> renderer) { RENDERERS.put(item, renderer); }
+    public static final java.util.Map<net.minecraft.class_1792, java.util.function.Supplier<AccessoryRenderer>> RENDERERS = new java.util.HashMap<>();
+    public static void registerRenderer(net.minecraft.class_1792 item, java.util.function.Supplier<AccessoryRenderer> renderer) { RENDERERS.put(item, renderer); }
 }

@@ -1,11 +1,4 @@
 // Stand-in for Accessories' AccessoryRenderer.
 package io.wispforest.accessories.api.client;
-
-import net.minecraft.class_1799;
-import net.minecraft.class_4587;
-import net.minecraft.class_4597;
-import net.minecraft.class_583;
-
-public interface AccessoryRenderer {
-    void render(class_1799 stack, class_4587 matrices, class_583<?> model, class_4597 multiBufferSource, int light);
-}
+import net.minecraft.*;
+public interface AccessoryRenderer { void render(class_1799 stack, class_4587 matrices, class_583<?> model, class_4597 multiBufferSource, int light); }

@@ -1,4 +1,3 @@
 // Stand-in for Accessories' SlotEntryReference.
 package io.wispforest.accessories.api.slot;
-
 public record SlotEntryReference(net.minecraft.class_1799 stack) {}

@@ -28,9 +28,6 @@ public class BeltAccessory implements Accessory
         }
     }
 
-    /**
-     * The first belt worn in an accessory slot, if any.
-     */
     public static Optional<class_1799> getEquipped(class_1309 livingEntity)
     {
         AccessoriesCapability capability = AccessoriesCapability.get(livingEntity);

@@ -13,9 +13,6 @@ import net.minecraft.class_4597;
 import net.minecraft.class_572;
 import net.minecraft.class_583;
 
-/**
- * Draws a belt worn in an accessory slot the way BeltLayer draws a trinket one.
- */
 public class BeltAccessoryRenderer implements AccessoryRenderer
 {
     public static void register()

@@ -17,10 +17,6 @@ public class TravelerToolBeltConfig
 
     public static final ModConfigSpec clientSpec = new ModConfigSpec.Builder().build();
 
-    /**
-     * The items named in blacklistedItems, resolved on each reload; ids no item is registered under
-     * are skipped.
-     */
     public static final Set<class_1792> BLACKLISTED_ITEMS = new HashSet<>();
 
     public static class Server

@@ -2,9 +2,6 @@ package com.dralalor.travelertoolbelt.init;
 
 import net.minecraft.class_2960;
 
-/**
- * Loader-independent ids of the six belts; the loader side registers the items under them.
- */
 public class ModItems
 {
     public static final class_2960 BELT_ID = class_2960.method_60655("travelertoolbelt", "belt");

@@ -6,9 +6,6 @@ import net.minecraft.class_9129;
 import net.minecraft.class_9135;
 import net.minecraft.class_9139;
 
-/**
- * Sent by the belt screen: the belt slot to swap with the main-hand stack.
- */
 public record SelectToolPayload(int slot) implements class_8710
 {
     public static final class_8710.class_9154<SelectToolPayload> ID = new class_8710.class_9154<>(class_2960.method_60655("travelertoolbelt", "select_tool"));

@@ -15,10 +15,6 @@ import net.minecraft.class_1869;
 import net.minecraft.class_2960;
 import net.minecraft.class_304;
 
-/**
- * Calls are routed at build time to the implementation of the current loader; the bodies here only
- * point to the Fabric one.
- */
 public class Platform
 {
     @ExpectPlatform
@@ -56,9 +52,6 @@ public class Platform
         return PlatformImpl.isPlatformSpecificCompatModLoaded();
     }
 
-    /**
-     * Used for accessory slot compat (e.g. Trinkets) server side
-     * */
     @ExpectPlatform
     @ExpectPlatform.Transformed
     public static Optional<class_1799> getPlatformSpecificCompat(class_1309 livingEntity)

@@ -17,10 +17,6 @@ import net.minecraft.class_9288;
 import net.minecraft.class_9334;
 import net.minecraft.class_9694;
 
-/**
- * A shaped recipe whose result takes over the contents of the belt in the grid, so upgrading a
- * belt keeps its tools.
- */
 public class ShapedBeltRecipe extends class_1869
 {
     public ShapedBeltRecipe(String group, class_7710 category, class_8957 pattern, class_1799 result, boolean showNotification)
@@ -56,9 +52,6 @@ public class ShapedBeltRecipe extends class_1869
         return Platform.getSerializer().get();
     }
 
-    /**
-     * Reads and writes the recipe as a vanilla shaped one.
-     */
     public static class Serializer implements class_1865<ShapedBeltRecipe>
     {
         private static final MapCodec<ShapedBeltRecipe> CODEC = class_1865.field_9035.method_53736().xmap(ShapedBeltRecipe::new, recipe -> recipe);

@@ -13,10 +13,6 @@ import net.minecraft.class_7800;
 import net.minecraft.class_8779;
 import net.minecraft.class_8790;
 
-/**
- * Builds the recipe with the vanilla shaped builder and hands it on as a ShapedBeltRecipe, with the
- * same unlock advancement.
- */
 public class ShapedBeltRecipeBuilder
 {
     private final class_2447 builder;

@@ -9,10 +9,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_9288;
 import net.minecraft.class_9334;
 
-/**
- * A belt stack's contents, kept in the stack's CONTAINER component. Every change is written back
- * to the stack at once.
- */
 public class ToolBeltWrapper
 {
     private final class_1799 toolbelt;
@@ -25,7 +21,6 @@ public class ToolBeltWrapper
         this.slots = ((ToolBeltItem)toolbelt.method_7909()).getSlotCount().get();
         toolbelt.method_57825(class_9334.field_49622, class_9288.field_49334).method_57489().forEach(stack -> this.items.add(stack.method_7972()));
 
-        // Items past a lowered slot count stay stored, out of reach until the count rises again.
         while(this.items.size() < this.slots)
         {
             this.items.add(class_1799.field_8037);
@@ -53,10 +48,6 @@ public class ToolBeltWrapper
         this.toolbelt.method_57379(class_9334.field_49622, class_9288.method_57493(this.items));
     }
 
-    /**
-     * Puts a copy of what fits into an empty slot and returns the rest; the offered stack is never
-     * changed.
-     */
     public class_1799 insertItem(int slot, class_1799 stack, boolean simulate)
     {
         if(stack.method_7960() || !getStackInSlot(slot).method_7960())
@@ -73,9 +64,6 @@ public class ToolBeltWrapper
         return stack.method_46651(stack.method_7947() - moved);
     }
 
-    /**
-     * Takes out the stack in the last filled slot, or gives the empty stack when the belt is empty.
-     */
     public class_1799 extractLastItem(boolean simulate)
     {
         for(int i = this.slots - 1; i >= 0; i--)

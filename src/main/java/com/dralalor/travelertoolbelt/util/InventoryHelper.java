@@ -6,9 +6,6 @@ import net.minecraft.class_1799;
 
 public class InventoryHelper
 {
-    /**
-     * Offers the stack to each slot in turn and returns what no slot took.
-     */
     public static class_1799 insertItemStacked(ToolBeltWrapper wrapper, class_1799 stack, boolean simulate)
     {
         for(int i = 0; i < wrapper.getSlots() && !stack.method_7960(); i++)

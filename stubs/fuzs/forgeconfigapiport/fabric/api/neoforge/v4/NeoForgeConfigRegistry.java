@@ -1,14 +1,9 @@
-// Stand-in for the Forge Config API Port's NeoForgeConfigRegistry: the configs registered, loaded when the game starts.
+// Stand-in for the Forge Config API Port's NeoForgeConfigRegistry; load() is the game loading the configs.
 package fuzs.forgeconfigapiport.fabric.api.neoforge.v4;
-
-import java.util.ArrayList;
-import java.util.List;
 import net.neoforged.fml.config.ModConfig;
-import net.neoforged.neoforge.common.ModConfigSpec;
-
 public class NeoForgeConfigRegistry {
     public static final NeoForgeConfigRegistry INSTANCE = new NeoForgeConfigRegistry();
-    public final List<ModConfig> configs = new ArrayList<>();
-    public ModConfig register(String modId, ModConfig.Type type, ModConfigSpec spec) { ModConfig config = new ModConfig(modId, type, spec); configs.add(config); return config; }
+    public final java.util.List<ModConfig> configs = new java.util.ArrayList<>();
+    public void register(String modId, ModConfig.Type type, net.neoforged.neoforge.common.ModConfigSpec spec) { configs.add(new ModConfig(modId, type, spec)); }
     public void load() { configs.forEach(c -> NeoForgeModConfigEvents.loading(c.modId()).invoker().onModConfigLoading(c)); }
 }

@@ -1,14 +1,9 @@
-// Stand-in for Fabric API's PayloadTypeRegistry: each payload id's codec.
+// Stand-in for Fabric API's PayloadTypeRegistry.
 package net.fabricmc.fabric.api.networking.v1;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.class_8710;
-import net.minecraft.class_9129;
-import net.minecraft.class_9139;
-
+import java.util.*;
+import net.minecraft.*;
 public class PayloadTypeRegistry<B> {
-    private static final PayloadTypeRegistry<class_9129> PLAY_C2S = new PayloadTypeRegistry<>();
+    static final PayloadTypeRegistry<class_9129> PLAY_C2S = new PayloadTypeRegistry<>();
     public final Map<class_8710.class_9154<?>, class_9139<? super B, ?>> codecs = new HashMap<>();
     public static PayloadTypeRegistry<class_9129> playC2S() { return PLAY_C2S; }
     public <T extends class_8710> void register(class_8710.class_9154<T> id, class_9139<? super B, T> codec) { codecs.put(id, codec); }

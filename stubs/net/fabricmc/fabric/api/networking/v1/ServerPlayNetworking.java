@@ -1,11 +1,7 @@
-// Stand-in for Fabric API's ServerPlayNetworking: the server's payload receivers.
+// Stand-in for Fabric API's ServerPlayNetworking.
 package net.fabricmc.fabric.api.networking.v1;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.class_1657;
-import net.minecraft.class_8710;
-
+import java.util.*;
+import net.minecraft.*;
 public class ServerPlayNetworking {
     public static final Map<class_8710.class_9154<?>, PlayPayloadHandler<?>> RECEIVERS = new HashMap<>();
     public static <T extends class_8710> boolean registerGlobalReceiver(class_8710.class_9154<T> id, PlayPayloadHandler<T> handler) { return RECEIVERS.putIfAbsent(id, handler) == null; }

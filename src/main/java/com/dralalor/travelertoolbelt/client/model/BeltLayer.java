@@ -18,9 +18,6 @@ import net.minecraft.class_4608;
 import net.minecraft.class_572;
 import net.minecraft.class_630;
 
-/**
- * Draws the belt worn in a Trinkets slot on the body of the player.
- */
 public class BeltLayer<T extends class_1309, M extends class_572<T>> extends class_3887<T, M>
 {
     public static final class_2960 LEATHER_BELT = texture("leather");
@@ -51,10 +48,6 @@ public class BeltLayer<T extends class_1309, M extends class_572<T>> extends cla
         }
     }
 
-    /**
-     * Draws a belt stack on the given body part with its tier's texture; the accessory renderer
-     * draws through here too.
-     */
     public static void renderBelt(class_1799 toolbelt, class_630 body, class_4587 poseStack, class_4597 buffer, int light)
     {
         if(model == null)

@@ -8,9 +8,6 @@ import net.minecraft.class_5607;
 import net.minecraft.class_5609;
 import net.minecraft.class_630;
 
-/**
- * The belt: one cuboid around the waist, a little wider than the body so it sits on top of it.
- */
 public class BeltModel
 {
     private final class_630 belt;
@@ -27,9 +24,6 @@ public class BeltModel
         return class_5607.method_32110(mesh, 32, 16);
     }
 
-    /**
-     * Draws the belt in the space of the given body part, so it follows the body's turn and pivot.
-     */
     public void render(class_630 body, class_4587 poseStack, class_4588 buffer, int light, int overlay)
     {
         poseStack.method_22903();

@@ -9,10 +9,6 @@ import net.minecraft.class_2561;
 import net.minecraft.class_332;
 import net.minecraft.class_437;
 
-/**
- * Shows the belt's slots in a row at the centre; a click on one asks the server to swap it with
- * the main-hand stack. The game keeps running while it is open.
- */
 public class BeltScreen extends class_437
 {
     private final class_1799 toolbelt;

@@ -9,9 +9,6 @@ import java.util.List;
 
 import net.minecraft.class_1792;
 
-/**
- * Makes the six belts trinkets, so the Trinkets belt slot takes them.
- */
 public class BeltTrinketIntegration
 {
     public static void init()

@@ -1,13 +1,9 @@
 // Stand-in for the Forge Config API Port's ConfigScreenFactoryRegistry.
 package fuzs.forgeconfigapiport.fabric.api.neoforge.v4.client;
-
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.BiFunction;
 import net.minecraft.class_437;
-
 public class ConfigScreenFactoryRegistry {
     public static final ConfigScreenFactoryRegistry INSTANCE = new ConfigScreenFactoryRegistry();
-    public final Map<String, BiFunction<String, class_437, class_437>> factories = new HashMap<>();
+    public final java.util.Map<String, BiFunction<String, class_437, class_437>> factories = new java.util.HashMap<>();
     public void register(String modId, BiFunction<String, class_437, class_437> factory) { factories.put(modId, factory); }
 }

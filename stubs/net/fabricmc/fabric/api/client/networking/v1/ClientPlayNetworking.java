@@ -1,17 +1,11 @@
-// Stand-in for Fabric API's ClientPlayNetworking: sends through the payload's codec to the integrated server's receiver, for the client's player.
+// Stand-in for Fabric API's ClientPlayNetworking: the payload goes through its codec to the integrated server's receiver.
 package net.fabricmc.fabric.api.client.networking.v1;
-
-import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.minecraft.class_310;
-import net.minecraft.class_8710;
-import net.minecraft.class_9129;
-import net.minecraft.class_9139;
-
+import net.fabricmc.fabric.api.networking.v1.*;
+import net.minecraft.*;
 @SuppressWarnings("unchecked")
 public class ClientPlayNetworking {
     public static void send(class_8710 payload) {
-        class_9139<class_9129, class_8710> codec = (class_9139<class_9129, class_8710>) PayloadTypeRegistry.playC2S().codecs.get(payload.method_56479());
+        var codec = (class_9139<class_9129, class_8710>) PayloadTypeRegistry.playC2S().codecs.get(payload.method_56479());
         class_9129 buf = new class_9129();
         codec.encode(buf, payload);
         buf.bytes.flip();

@@ -1,13 +1,8 @@
 // Stand-in for Fabric API's EntityModelLayerRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.class_5601;
-import net.minecraft.class_5607;
-
+import net.minecraft.*;
 public class EntityModelLayerRegistry {
-    public static final Map<class_5601, TexturedModelDataProvider> PROVIDERS = new HashMap<>();
+    public static final java.util.Map<class_5601, TexturedModelDataProvider> PROVIDERS = new java.util.HashMap<>();
     public static void registerModelLayer(class_5601 layer, TexturedModelDataProvider provider) { PROVIDERS.put(layer, provider); }
     public interface TexturedModelDataProvider { class_5607 createModelData(); }
 }

@@ -1,10 +1,7 @@
 // Stand-in for Fabric API's LivingEntityFeatureRendererRegistrationCallback.
 package net.fabricmc.fabric.api.client.rendering.v1;
-
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_3887;
-import net.minecraft.class_922;
-
+import net.minecraft.*;
 public interface LivingEntityFeatureRendererRegistrationCallback {
     Event<LivingEntityFeatureRendererRegistrationCallback> EVENT = new Event<>(listeners -> (type, renderer, helper, context) -> listeners.forEach(l -> l.registerRenderers(type, renderer, helper, context)));
     void registerRenderers(Object entityType, class_922<?, ?> entityRenderer, RegistrationHelper registrationHelper, Object context);

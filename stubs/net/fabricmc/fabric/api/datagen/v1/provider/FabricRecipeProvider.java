@@ -1,11 +1,6 @@
 // Stand-in for Fabric API's FabricRecipeProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
-
-import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_2446;
-import net.minecraft.class_7225;
-
-public abstract class FabricRecipeProvider extends class_2446 {
-    public FabricRecipeProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) {}
+public abstract class FabricRecipeProvider extends net.minecraft.class_2446 {
+    public FabricRecipeProvider(FabricDataOutput output, java.util.concurrent.CompletableFuture<net.minecraft.class_7225.class_7874> registries) {}
 }

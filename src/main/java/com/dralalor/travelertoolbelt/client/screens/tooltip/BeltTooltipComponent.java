@@ -3,9 +3,6 @@ package com.dralalor.travelertoolbelt.client.screens.tooltip;
 import net.minecraft.class_1799;
 import net.minecraft.class_5632;
 
-/**
- * Tooltip data of a belt stack; the client maps it to a ClientBeltTooltipComponent.
- */
 public record BeltTooltipComponent(class_1799 toolbelt) implements class_5632
 {
 }

@@ -6,9 +6,6 @@ import net.minecraft.class_327;
 import net.minecraft.class_332;
 import net.minecraft.class_5684;
 
-/**
- * Draws the belt's slots in one row of 18 pixel cells, each with its stored tool.
- */
 public class ClientBeltTooltipComponent implements class_5684
 {
     private final ToolBeltWrapper wrapper;
