@@ -1,3 +1,3 @@
 // Stand-in for Minecraft's SoundEvents.
 package net.minecraft;
-public class class_3417 { public static final class_3414 field_34376 = new class_3414(); }
+public interface class_3417 { class_3414 field_34376 = new class_3414(); }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's VertexConsumer: records the cuboids drawn.
+// Stand-in for Minecraft's VertexConsumer; parts are the model parts drawn into it.
 package net.minecraft;
-import java.util.*;
-public class class_4588 { public final List<float[]> cuboids = new ArrayList<>(); }
+public class class_4588 { public java.util.List<class_630> parts = new java.util.ArrayList<>(); }

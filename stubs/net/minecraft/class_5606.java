@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's ModelPartBuilder.
 package net.minecraft;
-import java.util.*;
 public class class_5606 {
-    final List<float[]> cuboids = new ArrayList<>();
-    int u, v;
-    public static class_5606 method_32108() { return new class_5606(); }
-    public class_5606 method_32101(int u, int v) { this.u = u; this.v = v; return this; }
-    public class_5606 method_32097(float x, float y, float z, float sizeX, float sizeY, float sizeZ) { cuboids.add(new float[] {u, v, x, y, z, sizeX, sizeY, sizeZ}); return this; }
+int cuboids;
+public static class_5606 method_32108() { return new class_5606(); }
+public class_5606 method_32101(int u, int v) { return this; }
+public class_5606 method_32097(float x, float y, float z, float sizeX, float sizeY, float sizeZ) { cuboids++; return this; }
 }

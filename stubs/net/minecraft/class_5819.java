@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's Random.
 package net.minecraft;
-import java.util.*;
-public class class_5819 extends Random { public float method_43057() { return nextFloat(); } }
+public class class_5819 extends java.util.Random { public float method_43057() { return nextFloat(); } }

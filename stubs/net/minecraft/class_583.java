@@ -1,3 +1,3 @@
 // Stand-in for Minecraft's EntityModel.
 package net.minecraft;
-public class class_583<T extends class_1297> {}
+public class class_583<T> {}

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft's CraftingRecipeCategory.
 package net.minecraft;
-public record class_7710(String field_40253) {}
+public record class_7710(String id) {}

@@ -1,8 +1,8 @@
-// Stand-in for Fabric Loader: the mods the launcher reports loaded.
+// Stand-in for Fabric Loader; loadedMods are the mods the launcher was given.
 package net.fabricmc.loader.api;
 public class FabricLoader {
-    static final FabricLoader INSTANCE = new FabricLoader();
-    public final java.util.Set<String> loadedMods = new java.util.HashSet<>();
-    public static FabricLoader getInstance() { return INSTANCE; }
-    public boolean isModLoaded(String id) { return loadedMods.contains(id); }
+static FabricLoader INSTANCE = new FabricLoader();
+public java.util.Set<String> loadedMods = new java.util.HashSet<>();
+public static FabricLoader getInstance() { return INSTANCE; }
+public boolean isModLoaded(String id) { return loadedMods.contains(id); }
 }

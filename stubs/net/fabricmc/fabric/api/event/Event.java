@@ -1,11 +1,18 @@
-// Stand-in for Fabric API's Event: keeps its listeners; the invoker calls them.
+// Stand-in for Fabric API's Event: the invoker calls each listener until one gives a result.
 package net.fabricmc.fabric.api.event;
+import java.lang.reflect.Proxy;
 import java.util.*;
-import java.util.function.Function;
+@SuppressWarnings("unchecked")
 public class Event<T> {
-    final List<T> listeners = new ArrayList<>();
-    final Function<List<T>, T> invoker;
-    public Event(Function<List<T>, T> invoker) { this.invoker = invoker; }
-    public void register(T listener) { listeners.add(listener); }
-    public T invoker() { return invoker.apply(listeners); }
+List<T> listeners = new ArrayList<>();
+T invoker;
+public Event(Class<T> type) {
+invoker = (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+Object result = null;
+for (T listener : listeners) if (result == null) result = method.invoke(listener, args);
+return result;
+});
+}
+public void register(T listener) { listeners.add(listener); }
+public T invoker() { return invoker; }
 }

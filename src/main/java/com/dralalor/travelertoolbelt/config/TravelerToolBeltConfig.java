@@ -4,13 +4,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_2960;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 import net.neoforged.neoforge.common.ModConfigSpec;
 
-public class TravelerToolBeltConfig
-{
+public class TravelerToolBeltConfig {
     private static final ModConfigSpec.Builder SERVER_BUILDER = new ModConfigSpec.Builder();
     public static final Server SERVER = new Server(SERVER_BUILDER);
     public static final ModConfigSpec serverSpec = SERVER_BUILDER.build();
@@ -19,31 +16,20 @@ public class TravelerToolBeltConfig
 
     public static final Set<class_1792> BLACKLISTED_ITEMS = new HashSet<>();
 
-    public static class Server
-    {
+    public static class Server {
         public final SlotCounts slotCounts;
         public final ModConfigSpec.ConfigValue<List<? extends String>> blacklistedItems;
-
-        Server(ModConfigSpec.Builder builder)
-        {
+        Server(ModConfigSpec.Builder builder) {
             builder.push("slotCounts");
             this.slotCounts = new SlotCounts(builder);
             builder.pop();
-            this.blacklistedItems = builder.defineListAllowEmpty("blacklistedItems", List.of(), () -> "minecraft:stick", id -> id instanceof String s && class_2960.method_12829(s) != null);
+            this.blacklistedItems = builder.defineListAllowEmpty("blacklistedItems", List.of(), () -> "minecraft:stick", id -> id instanceof String);
         }
     }
 
-    public static class SlotCounts
-    {
-        public final ModConfigSpec.IntValue leather;
-        public final ModConfigSpec.IntValue copper;
-        public final ModConfigSpec.IntValue iron;
-        public final ModConfigSpec.IntValue gold;
-        public final ModConfigSpec.IntValue diamond;
-        public final ModConfigSpec.IntValue netherite;
-
-        SlotCounts(ModConfigSpec.Builder builder)
-        {
+    public static class SlotCounts {
+        public final ModConfigSpec.IntValue leather, copper, iron, gold, diamond, netherite;
+        SlotCounts(ModConfigSpec.Builder builder) {
             this.leather = builder.defineInRange("leather", 2, 1, 9);
             this.copper = builder.defineInRange("copper", 3, 1, 9);
             this.iron = builder.defineInRange("iron", 4, 1, 9);
@@ -53,12 +39,9 @@ public class TravelerToolBeltConfig
         }
     }
 
-    public static void reload()
-    {
+    public static void reload() {
         BLACKLISTED_ITEMS.clear();
-
-        for(String id : SERVER.blacklistedItems.get())
-        {
+        for(String id : SERVER.blacklistedItems.get()) {
             class_7923.field_41178.method_17966(class_2960.method_60654(id)).ifPresent(BLACKLISTED_ITEMS::add);
         }
     }

@@ -1,11 +1,9 @@
 package com.dralalor.travelertoolbelt.handlers;
 
-import net.minecraft.class_437;
+import net.minecraft.*;
 
-public class LoaderClientHandler
-{
-    public static boolean isShiftPressed()
-    {
+public class LoaderClientHandler {
+    public static boolean isShiftPressed() {
         return class_437.method_25442();
     }
 }

@@ -1,9 +1,8 @@
 package com.dralalor.travelertoolbelt.init;
 
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
-public class ModItems
-{
+public class ModItems {
     public static final class_2960 BELT_ID = class_2960.method_60655("travelertoolbelt", "belt");
     public static final class_2960 COPPER_BELT_ID = class_2960.method_60655("travelertoolbelt", "copper_belt");
     public static final class_2960 IRON_BELT_ID = class_2960.method_60655("travelertoolbelt", "iron_belt");

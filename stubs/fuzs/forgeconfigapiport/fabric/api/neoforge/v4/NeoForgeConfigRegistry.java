@@ -2,8 +2,8 @@
 package fuzs.forgeconfigapiport.fabric.api.neoforge.v4;
 import net.neoforged.fml.config.ModConfig;
 public class NeoForgeConfigRegistry {
-    public static final NeoForgeConfigRegistry INSTANCE = new NeoForgeConfigRegistry();
-    public final java.util.List<ModConfig> configs = new java.util.ArrayList<>();
-    public void register(String modId, ModConfig.Type type, net.neoforged.neoforge.common.ModConfigSpec spec) { configs.add(new ModConfig(modId, type, spec)); }
-    public void load() { configs.forEach(c -> NeoForgeModConfigEvents.loading(c.modId()).invoker().onModConfigLoading(c)); }
+public static NeoForgeConfigRegistry INSTANCE = new NeoForgeConfigRegistry();
+public java.util.List<ModConfig> configs = new java.util.ArrayList<>();
+public void register(String modId, ModConfig.Type type, net.neoforged.neoforge.common.ModConfigSpec spec) { configs.add(new ModConfig(modId, type, spec)); }
+public void load() { configs.forEach(config -> NeoForgeModConfigEvents.loading(config.modId()).invoker().onModConfigLoading(config)); }
 }

@@ -2,8 +2,10 @@
 package net.fabricmc.fabric.api.itemgroup.v1;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;
+
 public class ItemGroupEvents {
-    static final java.util.Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new java.util.HashMap<>();
-    public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> group) { return EVENTS.computeIfAbsent(group, g -> new Event<>(listeners -> entries -> listeners.forEach(l -> l.modifyEntries(entries)))); }
-    public interface ModifyEntries { void modifyEntries(class_1761.class_7704 entries); }
+static java.util.Map<class_2960, Event<ModifyEntries>> EVENTS = new java.util.HashMap<>();
+public static Event<ModifyEntries> modifyEntriesEvent(class_2960 group) { return EVENTS.computeIfAbsent(group, g -> new Event<>(ModifyEntries.class)); }
+public interface ModifyEntries { void modifyEntries(FabricItemGroupEntries entries); }
+public interface FabricItemGroupEntries { void method_45421(class_1792 item); }
 }

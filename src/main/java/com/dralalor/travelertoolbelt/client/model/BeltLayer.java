@@ -5,21 +5,9 @@ import com.dralalor.travelertoolbelt.handlers.ModClientHandler;
 import com.dralalor.travelertoolbelt.item.ToolBeltItem;
 import com.dralalor.travelertoolbelt.platform.PlatformClient;
 
-import net.minecraft.class_1309;
-import net.minecraft.class_1799;
-import net.minecraft.class_1921;
-import net.minecraft.class_2960;
-import net.minecraft.class_310;
-import net.minecraft.class_3883;
-import net.minecraft.class_3887;
-import net.minecraft.class_4587;
-import net.minecraft.class_4597;
-import net.minecraft.class_4608;
-import net.minecraft.class_572;
-import net.minecraft.class_630;
+import net.minecraft.*;
 
-public class BeltLayer<T extends class_1309, M extends class_572<T>> extends class_3887<T, M>
-{
+public class BeltLayer<T extends class_1309, M extends class_572<T>> extends class_3887<T, M> {
     public static final class_2960 LEATHER_BELT = texture("leather");
     public static final class_2960 COPPER_BELT = texture("copper");
     public static final class_2960 IRON_BELT = texture("iron");
@@ -29,29 +17,23 @@ public class BeltLayer<T extends class_1309, M extends class_572<T>> extends cla
 
     private static BeltModel model;
 
-    public BeltLayer(class_3883<T, M> renderer)
-    {
+    public BeltLayer(class_3883<T, M> renderer) {
         super(renderer);
     }
 
-    private static class_2960 texture(String tier)
-    {
+    private static class_2960 texture(String tier) {
         return class_2960.method_60655("travelertoolbelt", "textures/entity/" + tier + "_belt.png");
     }
 
     @Override
-    public void method_4199(class_4587 poseStack, class_4597 buffer, int light, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch)
-    {
-        if(TravelerToolBelt.trinketsLoaded)
-        {
+    public void method_4199(class_4587 poseStack, class_4597 buffer, int light, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
+        if(TravelerToolBelt.trinketsLoaded) {
             PlatformClient.getPlatformSpecificCompatRendering(entity).ifPresent(toolbelt -> renderBelt(toolbelt, this.method_17165().field_3391, poseStack, buffer, light));
         }
     }
 
-    public static void renderBelt(class_1799 toolbelt, class_630 body, class_4587 poseStack, class_4597 buffer, int light)
-    {
-        if(model == null)
-        {
+    public static void renderBelt(class_1799 toolbelt, class_630 body, class_4587 poseStack, class_4597 buffer, int light) {
+        if(model == null) {
             model = new BeltModel(class_310.method_1551().method_31974().method_32072(ModClientHandler.BELT_LAYER));
         }
         class_2960 texture = ((ToolBeltItem)toolbelt.method_7909()).getModelTexture();

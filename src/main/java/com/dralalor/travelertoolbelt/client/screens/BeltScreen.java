@@ -4,47 +4,34 @@ import com.dralalor.travelertoolbelt.network.SelectToolPayload;
 import com.dralalor.travelertoolbelt.platform.PlatformClient;
 import com.dralalor.travelertoolbelt.toolbelt.ToolBeltWrapper;
 
-import net.minecraft.class_1799;
-import net.minecraft.class_2561;
-import net.minecraft.class_332;
-import net.minecraft.class_437;
+import net.minecraft.*;
 
-public class BeltScreen extends class_437
-{
+public class BeltScreen extends class_437 {
     private final class_1799 toolbelt;
 
-    public BeltScreen(class_1799 toolbelt)
-    {
+    public BeltScreen(class_1799 toolbelt) {
         super(class_2561.method_43471("screen.travelertoolbelt.toolbelt"));
         this.toolbelt = toolbelt;
     }
 
-    private int left(ToolBeltWrapper wrapper)
-    {
+    private int left(ToolBeltWrapper wrapper) {
         return this.field_22789 / 2 - wrapper.getSlots() * 9;
     }
 
     @Override
-    public void method_25394(class_332 guiGraphics, int mouseX, int mouseY, float partialTick)
-    {
+    public void method_25394(class_332 guiGraphics, int mouseX, int mouseY, float partialTick) {
         super.method_25394(guiGraphics, mouseX, mouseY, partialTick);
         ToolBeltWrapper wrapper = ToolBeltWrapper.fromStack(this.toolbelt);
-        guiGraphics.method_27534(this.field_22793, this.field_22785, this.field_22789 / 2, this.field_22790 / 2 - 22, 0xFFFFFF);
-
-        for(int i = 0; i < wrapper.getSlots(); i++)
-        {
+        for(int i = 0; i < wrapper.getSlots(); i++) {
             guiGraphics.method_51427(wrapper.getStackInSlot(i), left(wrapper) + i * 18 + 1, this.field_22790 / 2 - 8);
         }
     }
 
     @Override
-    public boolean method_25402(double mouseX, double mouseY, int button)
-    {
+    public boolean method_25402(double mouseX, double mouseY, int button) {
         ToolBeltWrapper wrapper = ToolBeltWrapper.fromStack(this.toolbelt);
         int slot = (int)Math.floor((mouseX - left(wrapper)) / 18);
-
-        if(slot >= 0 && slot < wrapper.getSlots() && Math.abs(mouseY - this.field_22790 / 2.0) <= 9)
-        {
+        if(slot >= 0 && slot < wrapper.getSlots() && Math.abs(mouseY - this.field_22790 / 2.0) <= 9) {
             PlatformClient.sendToServer(new SelectToolPayload(slot));
             this.method_25419();
             return true;
@@ -53,8 +40,7 @@ public class BeltScreen extends class_437
     }
 
     @Override
-    public boolean method_25421()
-    {
+    public boolean method_25421() {
         return false;
     }
 }

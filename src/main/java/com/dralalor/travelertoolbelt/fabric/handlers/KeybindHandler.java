@@ -6,26 +6,19 @@ import com.dralalor.travelertoolbelt.handlers.ModClientHandler;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
-import net.minecraft.class_1799;
+import net.minecraft.*;
 
-public class KeybindHandler
-{
-    public static void initKeybinds()
-    {
+public class KeybindHandler {
+    public static void initKeybinds() {
         KeyBindingHelper.registerKeyBinding(ModClientHandler.OPEN_TOOLBELT);
     }
 
-    public static void registerListener()
-    {
+    public static void registerListener() {
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
-            while(ModClientHandler.OPEN_TOOLBELT.method_1436())
-            {
-                if(client.field_1724 != null)
-                {
+            while(ModClientHandler.OPEN_TOOLBELT.method_1436()) {
+                if(client.field_1724 != null) {
                     class_1799 toolbelt = ToolBeltHelper.getToolBelt(client.field_1724);
-
-                    if(!toolbelt.method_7960())
-                    {
+                    if(!toolbelt.method_7960()) {
                         client.method_1507(new BeltScreen(toolbelt));
                     }
                 }

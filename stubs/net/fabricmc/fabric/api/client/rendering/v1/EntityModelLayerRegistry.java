@@ -1,8 +1,9 @@
 // Stand-in for Fabric API's EntityModelLayerRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 import net.minecraft.*;
+
 public class EntityModelLayerRegistry {
-    public static final java.util.Map<class_5601, TexturedModelDataProvider> PROVIDERS = new java.util.HashMap<>();
-    public static void registerModelLayer(class_5601 layer, TexturedModelDataProvider provider) { PROVIDERS.put(layer, provider); }
-    public interface TexturedModelDataProvider { class_5607 createModelData(); }
+public static java.util.Map<class_5601, TexturedModelDataProvider> PROVIDERS = new java.util.HashMap<>();
+public static void registerModelLayer(class_5601 layer, TexturedModelDataProvider provider) { PROVIDERS.put(layer, provider); }
+public interface TexturedModelDataProvider { class_5607 createModelData(); }
 }

@@ -1,8 +1,6 @@
 package com.dralalor.travelertoolbelt.client.screens.tooltip;
 
-import net.minecraft.class_1799;
-import net.minecraft.class_5632;
+import net.minecraft.*;
 
-public record BeltTooltipComponent(class_1799 toolbelt) implements class_5632
-{
+public record BeltTooltipComponent(class_1799 toolbelt) implements class_5632 {
 }

@@ -1,7 +1,8 @@
 // Stand-in for Fabric API's ClientTickEvents.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 import net.fabricmc.fabric.api.event.Event;
+
 public class ClientTickEvents {
-    public static final Event<EndTick> END_CLIENT_TICK = new Event<>(listeners -> client -> listeners.forEach(l -> l.onEndTick(client)));
-    public interface EndTick { void onEndTick(net.minecraft.class_310 client); }
+public static Event<EndTick> END_CLIENT_TICK = new Event<>(EndTick.class);
+public interface EndTick { void onEndTick(net.minecraft.class_310 client); }
 }
