@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Window.
+// Stand-in for Window.
 package net.minecraft;
-public class class_1041 { public long method_4490() { return 1; } }
+public class class_1041 {public long method_4490(){return 1;}}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for LivingEntity.
 package net.minecraft;
-public class class_1309 extends class_1297 { public class_1309(class_1937 world) { super(world); } }
+public class class_1309 extends class_1297 {public class_1309(class_1937 world){super(world);}}

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's PlayerEntity.
+// Stand-in for PlayerEntity.
 package net.minecraft;
 public class class_1657 extends class_1309 {
-public class_1703 field_7512 = new class_1703();
-class_1661 inventory = new class_1661();
-public class_1657(class_1937 world) { super(world); }
-public class_1661 method_31548() { return inventory; }
+public class_1703 field_7512=new class_1703();
+class_1661 inventory=new class_1661();
+public class_1657(class_1937 world){super(world);}
+public class_1661 method_31548(){return inventory;}
 }

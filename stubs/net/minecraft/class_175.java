@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's AdvancementCriterion.
+// Stand-in for AdvancementCriterion.
 package net.minecraft;
-public record class_175<T>(T conditions) {}
+public record class_175<T>(T conditions){}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Recipe.
+// Stand-in for Recipe.
 package net.minecraft;
 public interface class_1860<T> {}

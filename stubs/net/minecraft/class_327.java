@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's TextRenderer.
+// Stand-in for TextRenderer.
 package net.minecraft;
 public class class_327 {}

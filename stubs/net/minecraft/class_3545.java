@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Pair.
+// Stand-in for Pair.
 package net.minecraft;
-public record class_3545<A, B>(A left, B method_15441) {}
+public record class_3545<A,B>(A left,B method_15441){}

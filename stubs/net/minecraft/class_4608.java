@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's OverlayTexture.
+// Stand-in for OverlayTexture.
 package net.minecraft;
-public interface class_4608 { int field_21444 = 10 << 16; }
+public interface class_4608 {int field_21444=10 << 16;}

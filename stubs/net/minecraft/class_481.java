@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's CreativeInventoryScreen.
+// Stand-in for CreativeInventoryScreen.
 package net.minecraft;
-public class class_481 { public static class class_483 extends class_1703 {} }
+public class class_481 {public static class class_483 extends class_1703 {}}

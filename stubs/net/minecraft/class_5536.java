@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ClickType.
+// Stand-in for ClickType.
 package net.minecraft;
-public enum class_5536 { field_27014 }
+public enum class_5536 {field_27014}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ModelData.
+// Stand-in for ModelData.
 package net.minecraft;
-public class class_5609 { class_5610 root = new class_5610(); public class_5610 method_32111() { return root; } }
+public class class_5609 {class_5610 root=new class_5610(); public class_5610 method_32111(){return root;}}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's StackReference.
+// Stand-in for StackReference.
 package net.minecraft;
-public interface class_5630 { boolean method_32332(class_1799 stack); }
+public interface class_5630 {boolean method_32332(class_1799 stack);}

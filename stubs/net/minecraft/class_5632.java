@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's TooltipData.
+// Stand-in for TooltipData.
 package net.minecraft;
 public interface class_5632 {}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's TooltipComponent.
+// Stand-in for TooltipComponent.
 package net.minecraft;
 public interface class_5684 {
 int method_32661();
 int method_32664(class_327 textRenderer);
-void method_32666(class_327 textRenderer, int x, int y, class_332 context);
+void method_32666(class_327 textRenderer,int x,int y,class_332 context);
 }

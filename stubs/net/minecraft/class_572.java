@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's BipedEntityModel.
+// Stand-in for BipedEntityModel.
 package net.minecraft;
-public class class_572<T> extends class_583<T> { public class_630 field_3391 = new class_630(1, java.util.Map.of()); }
+public class class_572<T> extends class_583<T> {public class_630 field_3391=new class_630(1,java.util.Map.of());}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's EntityModel.
+// Stand-in for EntityModel.
 package net.minecraft;
 public class class_583<T> {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's TagKey.
+// Stand-in for TagKey.
 package net.minecraft;
-public record class_6862<T>(class_2960 id) {}
+public record class_6862<T>(class_2960 id){}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's CraftingRecipeCategory.
+// Stand-in for CraftingRecipeCategory.
 package net.minecraft;
-public record class_7710(String id) {}
+public record class_7710(String id){}

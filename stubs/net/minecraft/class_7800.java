@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's RecipeCategory.
+// Stand-in for RecipeCategory.
 package net.minecraft;
-public enum class_7800 { field_40638; public String method_46203() { return "tools"; } }
+public enum class_7800 {field_40638}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Registries.
+// Stand-in for Registries.
 package net.minecraft;
-public interface class_7923 { class_2378<class_1792> field_41178 = new class_2378<>(); class_2378<class_1865<?>> field_41189 = new class_2378<>(); }
+public interface class_7923 {class_2378<class_1792> field_41178=new class_2378<>(); class_2378<class_1865<?>> field_41189=new class_2378<>();}

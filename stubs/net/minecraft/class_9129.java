@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's RegistryByteBuf.
+// Stand-in for RegistryByteBuf.
 package net.minecraft;
-public class class_9129 { public java.nio.ByteBuffer bytes = java.nio.ByteBuffer.allocate(64); }
+public class class_9129 {public java.nio.ByteBuffer bytes=java.nio.ByteBuffer.allocate(64);}

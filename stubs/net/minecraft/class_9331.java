@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ComponentType.
+// Stand-in for ComponentType.
 package net.minecraft;
 public class class_9331<T> {}

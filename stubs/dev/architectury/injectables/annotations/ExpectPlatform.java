@@ -1,3 +1,3 @@
-// Stand-in for Architectury's ExpectPlatform.
+// Stand-in for Architectury.
 package dev.architectury.injectables.annotations;
-public @interface ExpectPlatform { @interface Transformed {} }
+public @interface ExpectPlatform {@interface Transformed {}}

@@ -1,3 +1,3 @@
-// Stand-in for Trinkets' Trinket.
+// Stand-in for Trinkets.
 package dev.emi.trinkets.api;
 public interface Trinket {}

@@ -1,3 +1,3 @@
-// Stand-in for Accessories' Accessory.
+// Stand-in for Accessories.
 package io.wispforest.accessories.api;
 public interface Accessory {}

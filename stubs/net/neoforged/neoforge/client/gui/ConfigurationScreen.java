@@ -1,7 +1,6 @@
-// Stand-in for NeoForge's ConfigurationScreen.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.gui;
 import net.minecraft.*;
-
 public class ConfigurationScreen extends class_437 {
-public ConfigurationScreen(String modId, class_437 parent) { super(class_2561.method_43470(modId)); }
+public ConfigurationScreen(String modId,class_437 parent){super(class_2561.method_43470(modId));}
 }

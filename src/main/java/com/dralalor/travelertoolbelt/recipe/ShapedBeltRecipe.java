@@ -8,12 +8,8 @@ import com.mojang.serialization.MapCodec;
 import net.minecraft.*;
 
 public class ShapedBeltRecipe extends class_1869 {
-    public ShapedBeltRecipe(String group, class_7710 category, class_8957 pattern, class_1799 result, boolean showNotification) {
-        super(group, category, pattern, result, showNotification);
-    }
-
     public ShapedBeltRecipe(class_1869 recipe) {
-        this(recipe.field_9056, recipe.field_40256, recipe.field_47320, recipe.field_9053, recipe.field_42719);
+        super(recipe.field_9056, recipe.field_40256, recipe.field_47320, recipe.field_9053, recipe.field_42719);
     }
 
     @Override

@@ -8,12 +8,7 @@ import com.dralalor.travelertoolbelt.platform.PlatformClient;
 import net.minecraft.*;
 
 public class BeltLayer<T extends class_1309, M extends class_572<T>> extends class_3887<T, M> {
-    public static final class_2960 LEATHER_BELT = texture("leather");
-    public static final class_2960 COPPER_BELT = texture("copper");
-    public static final class_2960 IRON_BELT = texture("iron");
-    public static final class_2960 GOLD_BELT = texture("gold");
-    public static final class_2960 DIAMOND_BELT = texture("diamond");
-    public static final class_2960 NETHERITE_BELT = texture("netherite");
+    public static final class_2960 LEATHER_BELT = texture("leather"), COPPER_BELT = texture("copper"), IRON_BELT = texture("iron"), GOLD_BELT = texture("gold"), DIAMOND_BELT = texture("diamond"), NETHERITE_BELT = texture("netherite");
 
     private static BeltModel model;
 

@@ -21,7 +21,7 @@ public class LocalPlayerMixin
     public class_744 field_3913;
 
     // Keeps movement keys working while the tool belt screen is open
-    @Inject(method = "aiStep", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/player/Input;tick(ZF)V", shift = At.Shift.AFTER))
+    @Inject(method = "method_6007", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_744;method_3129(ZF)V", shift = At.Shift.AFTER))
     private void afterInputTick(CallbackInfo ci)
     {
         class_310 mc = class_310.method_1551();
