@@ -16,36 +16,20 @@ public class ToolBeltHelper {
     }
 
     public static class_1799 getToolBelt(class_1657 player) {
-        Optional<class_1799> worn = Optional.empty();
-        if(Platform.isPlatformSpecificCompatModLoaded()) {
-            worn = Platform.getPlatformSpecificCompat(player);
-        }
+        Optional<class_1799> worn = Platform.isPlatformSpecificCompatModLoaded() ? Platform.getPlatformSpecificCompat(player) : Optional.empty();
         if(worn.isEmpty() && TravelerToolBelt.accessoriesLoaded) {
             worn = BeltAccessory.getEquipped(player);
         }
-        if(worn.isPresent()) {
-            return worn.get();
-        }
-        class_1661 inventory = player.method_31548();
-        for(int i = 0; i < inventory.method_5439(); i++) {
-            if(inventory.method_5438(i).method_7909() instanceof ToolBeltItem) {
-                return inventory.method_5438(i);
-            }
-        }
-        return class_1799.field_8037;
+        return worn.orElseGet(() -> player.method_31548().field_7547.stream().filter(stack -> stack.method_7909() instanceof ToolBeltItem).findFirst().orElse(class_1799.field_8037));
     }
 
     public static void selectTool(class_1657 player, int slot) {
-        class_1799 belt = getToolBelt(player);
         class_1661 inventory = player.method_31548();
         class_1799 held = inventory.method_7391();
-        if(belt.method_7960() || (!held.method_7960() && !isItemValid(held))) {
-            return;
-        }
-        ToolBeltWrapper wrapper = ToolBeltWrapper.fromStack(belt);
-        if(slot >= 0 && slot < wrapper.getSlots()) {
-            inventory.method_5447(inventory.field_7545, wrapper.getStackInSlot(slot));
-            wrapper.setStackInSlot(slot, held);
+        class_1799 belt = getToolBelt(player);
+        if(!belt.method_7960() && slot < ToolBeltWrapper.fromStack(belt).getSlots() && (held.method_7960() || isItemValid(held))) {
+            inventory.method_5447(inventory.field_7545, ToolBeltWrapper.fromStack(belt).getStackInSlot(slot));
+            ToolBeltWrapper.fromStack(belt).setStackInSlot(slot, held);
         }
     }
 }
