@@ -1,6 +1,5 @@
 package com.dralalor.travelertoolbelt;
 
-import com.dralalor.travelertoolbelt.compat.BeltAccessory;
 import com.dralalor.travelertoolbelt.config.TravelerToolBeltConfig;
 import com.dralalor.travelertoolbelt.item.ToolBeltItem;
 import com.dralalor.travelertoolbelt.platform.Platform;
@@ -17,9 +16,6 @@ public class ToolBeltHelper {
 
     public static class_1799 getToolBelt(class_1657 player) {
         Optional<class_1799> worn = Platform.isPlatformSpecificCompatModLoaded() ? Platform.getPlatformSpecificCompat(player) : Optional.empty();
-        if(worn.isEmpty() && TravelerToolBelt.accessoriesLoaded) {
-            worn = BeltAccessory.getEquipped(player);
-        }
         return worn.orElseGet(() -> player.method_31548().field_7547.stream().filter(stack -> stack.method_7909() instanceof ToolBeltItem).findFirst().orElse(class_1799.field_8037));
     }
 

@@ -1,3 +1,0 @@
-// Stand-in for Accessories.
-package io.wispforest.accessories.api;
-public interface Accessory {}

@@ -1,3 +1,0 @@
-// Stand-in for Accessories.
-package io.wispforest.accessories.api.slot;
-public record SlotEntryReference(net.minecraft.class_1799 stack){}
