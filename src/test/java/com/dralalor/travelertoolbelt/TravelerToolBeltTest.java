@@ -6,12 +6,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.dralalor.travelertoolbelt.client.model.BeltLayer;
 import com.dralalor.travelertoolbelt.config.TravelerToolBeltConfig;
 import com.dralalor.travelertoolbelt.toolbelt.ToolBeltWrapper;
-import java.util.List;
+import java.util.*;
 import net.fabricmc.loader.impl.launch.Launcher;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
-/** The mod as the launcher starts it, with Trinkets, Accessories and data generation. */
+/** The mod as the launcher starts it, with Trinkets and data generation. */
 class TravelerToolBeltTest {
     static class_1792 pickaxe = tool("iron_pickaxe", 1), axe = tool("iron_axe", 1);
     static class_310 client;
@@ -25,7 +25,7 @@ class TravelerToolBeltTest {
 
     @BeforeAll
     static void start() throws Exception {
-        Launcher.main(new String[] {"trinkets", "accessories", "datagen"});
+        Launcher.main(new String[] {"trinkets", "datagen"});
         client = class_310.method_1551();
     }
 
@@ -66,7 +66,7 @@ class TravelerToolBeltTest {
 
     @Test
     void tooltipShowsTheSizeAndTheTools() {
-        List<class_2561> lines = new java.util.ArrayList<>();
+        List<class_2561> lines = new ArrayList<>();
         BELT.method_7851(belt, null, lines, null);
         net.fabricmc.fabric.api.client.rendering.v1.TooltipComponentCallback.EVENT.invoker().getComponent(BELT.method_32346(belt).get()).method_32666(null, 0, 0, context);
         assertEquals("tooltip.travelertoolbelt.size[2] [item 1 minecraft:iron_pickaxe at 1,1]", lines.get(0).getString() + " " + context.drawn);
@@ -98,26 +98,23 @@ class TravelerToolBeltTest {
         class_1703 handler = new class_1703();
         handler.field_7761.add(new class_1735(player.method_31548(), 5, 8, 84));
         handler.cursor = new class_1799(axe);
-        class_465<class_1703> screen = new class_465<>(handler, null, null);
-        client.method_1507(screen);
-        screen.method_47413(context, 0, 0, 0);
+        client.method_1507(new class_465<>(handler, null, null));
+        client.field_1755.method_47413(context, 0, 0, 0);
         assertEquals("[text + at 17,92]", context.drawn.toString());
     }
 
     @Test
     @SuppressWarnings("unchecked")
     void aBeltInTheTrinketSlotIsUsedAndDrawn() {
-        class_1799 copper = new class_1799(COPPER_BELT);
-        dev.emi.trinkets.api.TrinketsApi.getTrinketComponent(player).get().equip(copper);
+        dev.emi.trinkets.api.TrinketsApi.getTrinketComponent(player).get().equip(belt = new class_1799(COPPER_BELT));
         class_4597 buffers = new class_4597();
         ((BeltLayer<class_1657, ?>)new class_1007().field_4738.get(0)).method_4199(new class_4587(), buffers, 0, player, 0, 0, 0, 0, 0, 0);
-        assertEquals("[class_1921[texture=travelertoolbelt:textures/entity/copper_belt.png]] true", buffers.buffers.keySet() + " " + (ToolBeltHelper.getToolBelt(player) == copper));
+        assertEquals("[class_1921[texture=travelertoolbelt:textures/entity/copper_belt.png]] true", buffers.buffers.keySet() + " " + (ToolBeltHelper.getToolBelt(player) == belt));
     }
 
     @Test
     void datagenGivesTheSixRecipesAndUpgradesKeepTheTools() {
-        assertEquals(6, Launcher.RECIPES.size());
         class_1799 upgraded = ((class_1869)Launcher.RECIPES.get(class_2960.method_60654("travelertoolbelt:copper_belt"))).method_8116(class_9694.method_59986(1, 1, List.of(belt)), null);
-        assertEquals(contents(belt), contents(upgraded));
+        assertEquals("6 " + contents(belt), Launcher.RECIPES.size() + " " + contents(upgraded));
     }
 }

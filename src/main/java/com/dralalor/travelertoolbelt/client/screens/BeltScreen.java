@@ -14,24 +14,20 @@ public class BeltScreen extends class_437 {
         this.toolbelt = toolbelt;
     }
 
-    private int left(ToolBeltWrapper wrapper) {
-        return this.field_22789 / 2 - wrapper.getSlots() * 9;
-    }
-
     @Override
     public void method_25394(class_332 guiGraphics, int mouseX, int mouseY, float partialTick) {
         super.method_25394(guiGraphics, mouseX, mouseY, partialTick);
         ToolBeltWrapper wrapper = ToolBeltWrapper.fromStack(this.toolbelt);
         for(int i = 0; i < wrapper.getSlots(); i++) {
-            guiGraphics.method_51427(wrapper.getStackInSlot(i), left(wrapper) + i * 18 + 1, this.field_22790 / 2 - 8);
+            guiGraphics.method_51427(wrapper.getStackInSlot(i), this.field_22789 / 2 + (i * 2 - wrapper.getSlots()) * 9 + 1, this.field_22790 / 2 - 8);
         }
     }
 
     @Override
     public boolean method_25402(double mouseX, double mouseY, int button) {
         ToolBeltWrapper wrapper = ToolBeltWrapper.fromStack(this.toolbelt);
-        int slot = (int)Math.floor((mouseX - left(wrapper)) / 18);
-        if(slot >= 0 && slot < wrapper.getSlots() && Math.abs(mouseY - this.field_22790 / 2.0) <= 9) {
+        int slot = (int)Math.floor((mouseX - this.field_22789 / 2.0) / 18 + wrapper.getSlots() / 2.0);
+        if(slot >= 0 && slot < wrapper.getSlots()) {
             PlatformClient.sendToServer(new SelectToolPayload(slot));
             this.method_25419();
             return true;
