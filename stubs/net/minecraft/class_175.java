@@ -1,3 +1,3 @@
 // Stand-in for AdvancementCriterion.
 package net.minecraft;
-public record class_175<T>(T conditions){}
+public class class_175<T> {}

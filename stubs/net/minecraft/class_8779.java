@@ -1,3 +1,3 @@
 // Stand-in for AdvancementEntry.
 package net.minecraft;
-public record class_8779(class_2960 id,class_161 comp_1920){}
+public class class_8779 {}

@@ -5,7 +5,6 @@ import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.datagen.v1.*;
 import net.minecraft.*;
 public class Launcher {
-public static Map<class_2960,class_1860<?>> RECIPES=new LinkedHashMap<>();
 public static void main(String[] args) throws Exception {
 var entrypoints=com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
 net.fabricmc.loader.api.FabricLoader.getInstance().loadedMods.addAll(List.of(args));
@@ -18,9 +17,6 @@ if (entrypoint instanceof DataGeneratorEntrypoint datagen && List.of(args).conta
 }
 fuzs.forgeconfigapiport.fabric.api.neoforge.v4.NeoForgeConfigRegistry.INSTANCE.load();
 System.out.println("Items " + class_7923.field_41178.entries.keySet() + ", trinkets " + dev.emi.trinkets.api.TrinketsApi.TRINKETS.size());
-for (Object provider : generator.providers) ((class_2446) provider).method_10419((id,recipe,advancement) -> {
-RECIPES.put(id,recipe);
-System.out.println(id + " " + recipe.getClass().getSimpleName() + ": " + recipe + ", unlocked by " + advancement.comp_1920().criteria());
-});
+for (Object provider : generator.providers) ((class_2446) provider).method_10419(null);
 }
 }
