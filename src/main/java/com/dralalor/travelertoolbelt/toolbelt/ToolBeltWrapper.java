@@ -10,13 +10,11 @@ import net.minecraft.*;
 public class ToolBeltWrapper {
     private final class_1799 toolbelt;
     private final List<class_1799> items = new ArrayList<>();
-    private final int slots;
 
     private ToolBeltWrapper(class_1799 toolbelt) {
         this.toolbelt = toolbelt;
-        this.slots = ((ToolBeltItem)toolbelt.method_7909()).getSlotCount().get();
-        toolbelt.method_57825(class_9334.field_49622, class_9288.field_49334).method_57489().forEach(stack -> this.items.add(stack.method_7972()));
-        while(this.items.size() < this.slots) {
+        toolbelt.method_57825(class_9334.field_49622, class_9288.field_49334).method_57489().forEach(this.items::add);
+        while(this.items.size() < getSlots()) {
             this.items.add(class_1799.field_8037);
         }
     }
@@ -26,7 +24,7 @@ public class ToolBeltWrapper {
     }
 
     public int getSlots() {
-        return this.slots;
+        return ((ToolBeltItem)this.toolbelt.method_7909()).getSlotCount().get();
     }
 
     public class_1799 getStackInSlot(int slot) {
@@ -39,17 +37,17 @@ public class ToolBeltWrapper {
     }
 
     public class_1799 insertItem(int slot, class_1799 stack, boolean simulate) {
-        if(stack.method_7960() || !getStackInSlot(slot).method_7960()) {
-            return stack;
+        if(!stack.method_7960() && getStackInSlot(slot).method_7960()) {
+            if(!simulate) {
+                setStackInSlot(slot, stack.method_46651(1));
+            }
+            return stack.method_46651(stack.method_7947() - 1);
         }
-        if(!simulate) {
-            setStackInSlot(slot, stack.method_46651(1));
-        }
-        return stack.method_46651(stack.method_7947() - 1);
+        return stack;
     }
 
     public class_1799 extractLastItem(boolean simulate) {
-        for(int i = this.slots - 1; i >= 0; i--) {
+        for(int i = getSlots() - 1; i >= 0; i--) {
             class_1799 stack = getStackInSlot(i);
             if(!stack.method_7960()) {
                 if(!simulate) {
