@@ -5,13 +5,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.dralalor.travelertoolbelt.client.model.BeltLayer;
 import com.dralalor.travelertoolbelt.config.TravelerToolBeltConfig;
+import com.dralalor.travelertoolbelt.platform.Platform;
 import com.dralalor.travelertoolbelt.toolbelt.ToolBeltWrapper;
 import java.util.*;
-import net.fabricmc.loader.impl.launch.Launcher;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
-/** The mod as the launcher starts it, with Trinkets. */
+/** The mod as the launcher starts it, with Trinkets and data generation. */
 class TravelerToolBeltTest {
     static class_1792 pickaxe = tool("iron_pickaxe", 1), axe = tool("iron_axe", 1);
     static class_310 client;
@@ -25,7 +25,7 @@ class TravelerToolBeltTest {
 
     @BeforeAll
     static void start() throws Exception {
-        Launcher.main(new String[] {"trinkets"});
+        net.fabricmc.loader.impl.launch.Launcher.main(new String[] {"trinkets", "datagen"});
         client = class_310.method_1551();
     }
 
@@ -43,13 +43,13 @@ class TravelerToolBeltTest {
     @Test
     void startRegistersTheModAndPlatformMapsTheIds() {
         assertInstanceOf(BeltLayer.class, new class_1007().field_4738.get(0));
-        assertSame(GOLD_BELT, com.dralalor.travelertoolbelt.platform.Platform.getItem(com.dralalor.travelertoolbelt.init.ModItems.GOLD_BELT_ID).get());
-        assertThrows(IllegalArgumentException.class, () -> com.dralalor.travelertoolbelt.platform.Platform.getItem(class_2960.method_60654("iron_axe")));
+        assertSame(GOLD_BELT, Platform.getItem(com.dralalor.travelertoolbelt.init.ModItems.GOLD_BELT_ID).get());
+        assertThrows(IllegalArgumentException.class, () -> Platform.getItem(class_2960.method_60654("iron_axe")));
     }
 
     @Test
     void rightClickStoresToolsUntilFullAndTakesTheLastOut() {
-        for(class_1799 cursor : List.of(new class_1799(tool("cobblestone", 64)), new class_1799(IRON_BELT), new class_1799(axe), new class_1799(axe), class_1799.field_8037)) {
+        for(class_1799 cursor : List.of(new class_1799(tool("stone", 64)), new class_1799(IRON_BELT), new class_1799(axe), new class_1799(axe), class_1799.field_8037)) {
             BELT.method_31566(belt, cursor, new class_1735(null, 0, 0, 0), class_5536.field_27014, player, player.method_31548().field_7547::add);
         }
         assertEquals("1 minecraft:iron_pickaxe, 0 null [1 minecraft:iron_axe]", contents(belt) + " " + player.method_31548().field_7547.subList(36, 37));
@@ -76,7 +76,7 @@ class TravelerToolBeltTest {
     void keyROpensTheBeltAndAClickSwapsTheTool() {
         class_304.method_1420(class_3675.class_307.field_1668.method_1447(82));
         client.method_1574();
-        client.field_1755.method_25402(151, 120, 0);
+        client.field_1755.method_25402(151, 0, 0);
         assertEquals("0 null, 0 null 1 minecraft:iron_pickaxe", contents(belt) + " " + player.method_31548().method_7391());
     }
 
