@@ -8,7 +8,7 @@ int count;
 Map<Object,Object> components=new HashMap<>();
 public class_1799(class_1792 item,int count){this.item=item; this.count=count;}
 public class_1799(class_1792 item){this(item,1);}
-public boolean method_7960(){return item == null || count <= 0;}
+public boolean method_7960(){return item==null||count<=0;}
 public class_1792 method_7909(){return item;}
 public int method_7947(){return count;}
 public void method_7934(int amount){count -= amount;}
@@ -17,5 +17,5 @@ public class_1799 method_7972(){return method_46651(count);}
 public class_1799 method_46651(int count){class_1799 copy=new class_1799(item,count); copy.components.putAll(components); return copy;}
 public <T> T method_57825(class_9331<T> type,T fallback){return (T) components.getOrDefault(type,fallback);}
 public <T> T method_57379(class_9331<T> type,T value){return (T) components.put(type,value);}
-public String toString(){return count + " " + item;}
+public String toString(){return count+" "+item;}
 }

@@ -12,5 +12,5 @@ public void method_47413(class_332 context,int mouseX,int mouseY,float delta){me
 public boolean method_25402(double mouseX,double mouseY,int button){return false;}
 public void method_25419(){field_22787.method_1507(null);}
 public boolean method_25421(){return true;}
-public static boolean method_25442(){return class_3675.method_15987(0,340) || class_3675.method_15987(0,344);}
+public static boolean method_25442(){return class_3675.method_15987(0,340)||class_3675.method_15987(0,344);}
 }

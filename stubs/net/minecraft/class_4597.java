@@ -3,5 +3,5 @@ package net.minecraft;
 import java.util.*;
 public class class_4597 {
 public Map<class_1921,class_4588> buffers=new HashMap<>();
-public class_4588 getBuffer(class_1921 layer){return buffers.computeIfAbsent(layer,l -> new class_4588());}
+public class_4588 getBuffer(class_1921 layer){return buffers.computeIfAbsent(layer,l->new class_4588());}
 }

@@ -7,9 +7,9 @@ public class Event<T> {
 List<T> listeners=new ArrayList<>();
 T invoker;
 public Event(Class<T> type){
-invoker=(T) Proxy.newProxyInstance(type.getClassLoader(),new Class<?>[] {type},(proxy,method,args) -> {
+invoker=(T) Proxy.newProxyInstance(type.getClassLoader(),new Class<?>[] {type},(proxy,method,args)->{
 Object result=null;
-for (T listener : listeners) if (result == null) result=method.invoke(listener,args);
+for(T listener:listeners) if(result==null) result=method.invoke(listener,args);
 return result;
 });
 }

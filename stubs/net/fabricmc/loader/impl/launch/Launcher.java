@@ -9,14 +9,14 @@ public static void main(String[] args) throws Exception {
 var entrypoints=com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
 net.fabricmc.loader.api.FabricLoader.getInstance().loadedMods.addAll(List.of(args));
 FabricDataGenerator generator=new FabricDataGenerator();
-for (String kind : List.of("main","client","fabric-datagen")) for (var name : entrypoints.getAsJsonArray(kind)){
+for(String kind:List.of("main","client","fabric-datagen")) for(var name:entrypoints.getAsJsonArray(kind)){
 Object entrypoint=Class.forName(name.getAsString()).getConstructor().newInstance();
-if (entrypoint instanceof ModInitializer main) main.onInitialize();
-if (entrypoint instanceof ClientModInitializer client){new class_310(); client.onInitializeClient();}
-if (entrypoint instanceof DataGeneratorEntrypoint datagen && List.of(args).contains("datagen")) datagen.onInitializeDataGenerator(generator);
+if(entrypoint instanceof ModInitializer main) main.onInitialize();
+if(entrypoint instanceof ClientModInitializer client){new class_310(); client.onInitializeClient();}
+if(entrypoint instanceof DataGeneratorEntrypoint datagen&&List.of(args).contains("datagen")) datagen.onInitializeDataGenerator(generator);
 }
 fuzs.forgeconfigapiport.fabric.api.neoforge.v4.NeoForgeConfigRegistry.INSTANCE.load();
-System.out.println("Items " + class_7923.field_41178.entries.keySet() + ", trinkets " + dev.emi.trinkets.api.TrinketsApi.TRINKETS.size());
-for (Object provider : generator.providers) ((class_2446) provider).method_10419(null);
+System.out.println("Items "+class_7923.field_41178.entries.keySet()+", trinkets "+dev.emi.trinkets.api.TrinketsApi.TRINKETS.size());
+for(Object provider:generator.providers) ((class_2446) provider).method_10419(null);
 }
 }

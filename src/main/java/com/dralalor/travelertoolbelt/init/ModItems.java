@@ -3,10 +3,9 @@ package com.dralalor.travelertoolbelt.init;
 import net.minecraft.*;
 
 public class ModItems {
-    public static final class_2960 BELT_ID = class_2960.method_60655("travelertoolbelt", "belt");
-    public static final class_2960 COPPER_BELT_ID = class_2960.method_60655("travelertoolbelt", "copper_belt");
-    public static final class_2960 IRON_BELT_ID = class_2960.method_60655("travelertoolbelt", "iron_belt");
-    public static final class_2960 GOLD_BELT_ID = class_2960.method_60655("travelertoolbelt", "gold_belt");
-    public static final class_2960 DIAMOND_BELT_ID = class_2960.method_60655("travelertoolbelt", "diamond_belt");
-    public static final class_2960 NETHERITE_BELT_ID = class_2960.method_60655("travelertoolbelt", "netherite_belt");
+    public static final class_2960 BELT_ID = id("belt"), COPPER_BELT_ID = id("copper_belt"), IRON_BELT_ID = id("iron_belt"), GOLD_BELT_ID = id("gold_belt"), DIAMOND_BELT_ID = id("diamond_belt"), NETHERITE_BELT_ID = id("netherite_belt");
+
+    private static class_2960 id(String name) {
+        return class_2960.method_60655("travelertoolbelt", name);
+    }
 }
