@@ -86,7 +86,7 @@ class TravelerToolBeltTest {
         class_3675.HELD.addAll(List.of(87, 83, 65, 340));
         var mixin = new com.dralalor.travelertoolbelt.fabric.mixin.LocalPlayerMixin();
         mixin.field_3913 = player.field_3913;
-        var afterInputTick = mixin.getClass().getDeclaredMethod("afterInputTick", org.spongepowered.asm.mixin.injection.callback.CallbackInfo.class);
+        var afterInputTick = mixin.getClass().getDeclaredMethods()[0];
         afterInputTick.setAccessible(true);
         afterInputTick.invoke(mixin, (Object)null);
         class_3675.HELD.clear();

@@ -1,8 +1,6 @@
 package com.dralalor.travelertoolbelt.compat;
 
-/**
- * Accessories support is left out of this build: it did not fit the size limit beside the rest.
- */
+/** Accessories support is left out: it did not fit the size limit. */
 public class BeltAccessory {
     public static void register() {
     }

@@ -1,8 +1,6 @@
 package com.dralalor.travelertoolbelt.compat;
 
-/**
- * Left out with BeltAccessory.
- */
+/** Left out with BeltAccessory. */
 public class BeltAccessoryRenderer {
     public static void register() {
     }
