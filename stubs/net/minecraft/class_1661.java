@@ -6,6 +6,5 @@ public List<class_1799> field_7547=new ArrayList<>(Collections.nCopies(36,class_
 public int field_7545;
 public class_1799 method_5438(int slot){return field_7547.get(slot);}
 public void method_5447(int slot,class_1799 stack){field_7547.set(slot,stack);}
-public int method_5439(){return field_7547.size();}
 public class_1799 method_7391(){return method_5438(field_7545);}
 }

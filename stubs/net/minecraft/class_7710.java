@@ -1,3 +1,3 @@
 // Stand-in for CraftingRecipeCategory.
 package net.minecraft;
-public record class_7710(String id){}
+public class class_7710 {}

@@ -1,3 +1,3 @@
 // Stand-in for AdvancementEntry.
 package net.minecraft;
-public class class_8779 {}
+public record class_8779(class_161 comp_1920){}

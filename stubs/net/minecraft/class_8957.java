@@ -1,3 +1,3 @@
 // Stand-in for RawShapedRecipe.
 package net.minecraft;
-public class class_8957 {}
+public record class_8957(java.util.Map<Character,class_1856> key,java.util.List<String> pattern){}

@@ -8,10 +8,10 @@ import com.dralalor.travelertoolbelt.config.TravelerToolBeltConfig;
 import com.dralalor.travelertoolbelt.platform.Platform;
 import com.dralalor.travelertoolbelt.toolbelt.ToolBeltWrapper;
 import java.util.*;
+import net.fabricmc.loader.impl.launch.Launcher;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
-/** The mod as the launcher starts it, with Trinkets and data generation. */
 class TravelerToolBeltTest {
     static class_1792 pickaxe = tool("iron_pickaxe", 1), axe = tool("iron_axe", 1);
     static class_310 client;
@@ -25,7 +25,7 @@ class TravelerToolBeltTest {
 
     @BeforeAll
     static void start() throws Exception {
-        net.fabricmc.loader.impl.launch.Launcher.main(new String[] {"trinkets", "datagen"});
+        Launcher.main(new String[] {"trinkets", "datagen"});
         client = class_310.method_1551();
     }
 
@@ -113,8 +113,8 @@ class TravelerToolBeltTest {
     }
 
     @Test
-    void upgradingKeepsTheTools() {
-        class_1799 upgraded = new com.dralalor.travelertoolbelt.recipe.ShapedBeltRecipe(new class_1869("", null, null, new class_1799(COPPER_BELT), true)).method_8116(class_9694.method_59986(1, 1, List.of(belt)), null);
-        assertEquals(contents(belt), contents(upgraded));
+    void datagenGivesSixRecipesAndTheUpgradeKeepsTheTools() {
+        class_1799 upgraded = ((class_1869)Launcher.RECIPES.get(class_2960.method_60654("travelertoolbelt:copper_belt"))).method_8116(class_9694.method_59986(1, 1, List.of(belt)), null);
+        assertEquals(6 + contents(belt), Launcher.RECIPES.size() + contents(upgraded));
     }
 }

@@ -2,7 +2,6 @@
 package net.fabricmc.fabric.api.event;
 import java.lang.reflect.Proxy;
 import java.util.*;
-@SuppressWarnings("unchecked")
 public class Event<T> {
 List<T> listeners=new ArrayList<>();
 T invoker;

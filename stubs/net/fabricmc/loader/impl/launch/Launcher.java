@@ -5,6 +5,7 @@ import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.datagen.v1.*;
 import net.minecraft.*;
 public class Launcher {
+public static Map<class_2960,class_1860<?>> RECIPES=new LinkedHashMap<>();
 public static void main(String[] args) throws Exception {
 var entrypoints=com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
 net.fabricmc.loader.api.FabricLoader.getInstance().loadedMods.addAll(List.of(args));
@@ -16,7 +17,10 @@ if(entrypoint instanceof ClientModInitializer client){new class_310(); client.on
 if(entrypoint instanceof DataGeneratorEntrypoint datagen&&List.of(args).contains("datagen")) datagen.onInitializeDataGenerator(generator);
 }
 fuzs.forgeconfigapiport.fabric.api.neoforge.v4.NeoForgeConfigRegistry.INSTANCE.load();
-System.out.println("Items "+class_7923.field_41178.entries.keySet()+", trinkets "+dev.emi.trinkets.api.TrinketsApi.TRINKETS.size());
-for(Object provider:generator.providers) ((class_2446) provider).method_10419(null);
+System.out.println(class_7923.field_41178.entries.size()+" items, "+dev.emi.trinkets.api.TrinketsApi.TRINKETS.size()+" trinkets");
+for(Object provider:generator.providers) ((class_2446) provider).method_10419((id,recipe,advancement)->{
+RECIPES.put(id,recipe);
+System.out.println(id+" "+recipe.getClass().getSimpleName()+" "+recipe+", unlocked by "+advancement.comp_1920().criteria());
+});
 }
 }

@@ -1,6 +1,6 @@
 package com.dralalor.travelertoolbelt.compat;
 
-/** Accessories support is left out: it did not fit the size limit. */
+/** Accessories support is left out (size limit). */
 public class BeltAccessory {
     public static void register() {
     }

@@ -32,8 +32,6 @@ public class TravelerToolBeltConfig {
 
     public static void reload() {
         BLACKLISTED_ITEMS.clear();
-        for(String id : SERVER.blacklistedItems.get()) {
-            class_7923.field_41178.method_17966(class_2960.method_60654(id)).ifPresent(BLACKLISTED_ITEMS::add);
-        }
+        SERVER.blacklistedItems.get().forEach(id -> class_7923.field_41178.method_17966(class_2960.method_60654(id)).ifPresent(BLACKLISTED_ITEMS::add));
     }
 }

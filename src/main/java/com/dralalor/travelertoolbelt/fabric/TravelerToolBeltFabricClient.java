@@ -9,7 +9,6 @@ import com.dralalor.travelertoolbelt.compat.BeltAccessoryRenderer;
 import com.dralalor.travelertoolbelt.config.TravelerToolBeltConfig;
 import com.dralalor.travelertoolbelt.fabric.handlers.KeybindHandler;
 import com.dralalor.travelertoolbelt.fabric.handlers.ScreenRenderHandler;
-import com.dralalor.travelertoolbelt.handlers.ModClientHandler;
 
 import fuzs.forgeconfigapiport.fabric.api.neoforge.v4.NeoForgeConfigRegistry;
 import fuzs.forgeconfigapiport.fabric.api.neoforge.v4.client.ConfigScreenFactoryRegistry;
@@ -69,7 +68,7 @@ public class TravelerToolBeltFabricClient implements ClientModInitializer {
     public static class_5601 BELT_LAYER = new class_5601(class_2960.method_60655("travelertoolbelt", "belt"), "main");
 
     public void registerLayerDefinitions() {
-        EntityModelLayerRegistry.registerModelLayer(ModClientHandler.BELT_LAYER, BeltModel::createBodyLayer);
+        EntityModelLayerRegistry.registerModelLayer(BELT_LAYER, BeltModel::createBodyLayer);
     }
 
     public static void registerFeatureRenderers() {

@@ -16,11 +16,9 @@ public class KeybindHandler {
     public static void registerListener() {
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
             while(ModClientHandler.OPEN_TOOLBELT.method_1436()) {
-                if(client.field_1724 != null) {
-                    class_1799 toolbelt = ToolBeltHelper.getToolBelt(client.field_1724);
-                    if(!toolbelt.method_7960()) {
-                        client.method_1507(new BeltScreen(toolbelt));
-                    }
+                class_1799 toolbelt = client.field_1724 == null ? class_1799.field_8037 : ToolBeltHelper.getToolBelt(client.field_1724);
+                if(!toolbelt.method_7960()) {
+                    client.method_1507(new BeltScreen(toolbelt));
                 }
             }
         });

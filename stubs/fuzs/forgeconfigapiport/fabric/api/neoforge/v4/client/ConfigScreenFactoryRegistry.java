@@ -4,6 +4,6 @@ import java.util.function.BiFunction;
 import net.minecraft.class_437;
 public class ConfigScreenFactoryRegistry {
 public static ConfigScreenFactoryRegistry INSTANCE=new ConfigScreenFactoryRegistry();
-public java.util.Map<String,BiFunction<String,class_437,class_437>> factories=new java.util.HashMap<>();
+public java.util.Map<String,Object> factories=new java.util.HashMap<>();
 public void register(String modId,BiFunction<String,class_437,class_437> factory){factories.put(modId,factory);}
 }

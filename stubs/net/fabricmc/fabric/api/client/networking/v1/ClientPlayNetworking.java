@@ -2,7 +2,6 @@
 package net.fabricmc.fabric.api.client.networking.v1;
 import net.fabricmc.fabric.api.networking.v1.*;
 import net.minecraft.*;
-@SuppressWarnings("unchecked")
 public class ClientPlayNetworking {
 public static void send(class_8710 payload){
 var codec=(class_9139<class_9129,class_8710>) PayloadTypeRegistry.playC2S().codecs.get(payload.method_56479());
