@@ -1,4 +1,4 @@
-// Stand-in for RecipeSerializer; the shaped one's codecs code nothing here.
+// Stand-in for RecipeSerializer.
 package net.minecraft;
 public interface class_1865<T extends class_1860<?>> {
 class_1865<class_1869> field_9035=new class_1865<>(){

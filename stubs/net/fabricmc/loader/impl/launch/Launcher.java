@@ -17,7 +17,7 @@ if(entrypoint instanceof ClientModInitializer client){new class_310(); client.on
 if(entrypoint instanceof DataGeneratorEntrypoint datagen&&List.of(args).contains("datagen")) datagen.onInitializeDataGenerator(generator);
 }
 fuzs.forgeconfigapiport.fabric.api.neoforge.v4.NeoForgeConfigRegistry.INSTANCE.load();
-System.out.println(class_7923.field_41178.entries.size()+" items, "+dev.emi.trinkets.api.TrinketsApi.TRINKETS.size()+" trinkets");
+System.out.println(class_7923.field_41178.entries.size()+" items, "+net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper.KEYS.size()+" keys, "+dev.emi.trinkets.api.TrinketsApi.TRINKETS.size()+" trinkets");
 for(Object provider:generator.providers) ((class_2446) provider).method_10419((id,recipe,advancement)->{
 RECIPES.put(id,recipe);
 System.out.println(id+" "+recipe.getClass().getSimpleName()+" "+recipe+", unlocked by "+advancement.comp_1920().criteria());
