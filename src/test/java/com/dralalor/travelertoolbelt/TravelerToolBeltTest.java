@@ -7,6 +7,7 @@ import com.dralalor.travelertoolbelt.client.model.BeltLayer;
 import com.dralalor.travelertoolbelt.config.TravelerToolBeltConfig;
 import com.dralalor.travelertoolbelt.platform.Platform;
 import com.dralalor.travelertoolbelt.toolbelt.ToolBeltWrapper;
+import fuzs.forgeconfigapiport.fabric.api.neoforge.v4.*;
 import java.util.*;
 import net.fabricmc.loader.impl.launch.Launcher;
 import net.minecraft.*;
@@ -58,9 +59,10 @@ class TravelerToolBeltTest {
     @Test
     void configReloadSetsSlotCountsAndBlacklist() {
         TravelerToolBeltConfig.SERVER.slotCounts.leather.set(5);
-        TravelerToolBeltConfig.SERVER.blacklistedItems.set(List.of("minecraft:iron_axe"));
-        fuzs.forgeconfigapiport.fabric.api.neoforge.v4.NeoForgeModConfigEvents.reloading("travelertoolbelt").invoker().onModConfigReloading(fuzs.forgeconfigapiport.fabric.api.neoforge.v4.NeoForgeConfigRegistry.INSTANCE.configs.get(0));
-        assertEquals("5 false", ToolBeltWrapper.fromStack(belt).getSlots() + " " + ToolBeltHelper.isItemValid(new class_1799(axe)));
+        class_1792 shears = tool("shears", 1);
+        TravelerToolBeltConfig.SERVER.blacklistedItems.set(List.of("minecraft:shears"));
+        NeoForgeModConfigEvents.reloading("travelertoolbelt").invoker().onModConfigReloading(NeoForgeConfigRegistry.INSTANCE.configs.get(0));
+        assertEquals("5 false", ToolBeltWrapper.fromStack(belt).getSlots() + " " + ToolBeltHelper.isItemValid(new class_1799(shears)));
         TravelerToolBeltConfig.SERVER.slotCounts.leather.set(2);
     }
 
