@@ -4,15 +4,16 @@ import net.minecraft.class_2960;
 import net.minecraft.class_304;
 import net.minecraft.class_5601;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ModClientHandler
 {
     private static final String CATEGORY = "key.category.travelertoolbelt.controls";
 
     /**
-     * Default key code 82 is GLFW's R key; players can rebind it under the mod's own controls
-     * category.
+     * Defaults to R; players can rebind it under the mod's own controls category.
      */
-    public static final class_304 OPEN_TOOLBELT = new class_304("key.travelertoolbelt.open_toolbelt", 82, CATEGORY);
+    public static final class_304 OPEN_TOOLBELT = new class_304("key.travelertoolbelt.open_toolbelt", GLFW.GLFW_KEY_R, CATEGORY);
 
     /**
      * Model layer registered as travelertoolbelt:belt with the "main" layer name.

@@ -85,8 +85,7 @@ public class PlatformImpl
                     pressed = class_3675.method_15987(class_310.method_1551().method_22683().method_4490(), keybind.field_1655.method_1444());
                     break;
                 case field_1672:
-                    // GLFW reports 1 for a held button.
-                    pressed = GLFW.glfwGetMouseButton(class_310.method_1551().method_22683().method_4490(), keybind.field_1655.method_1444()) == 1;
+                    pressed = GLFW.glfwGetMouseButton(class_310.method_1551().method_22683().method_4490(), keybind.field_1655.method_1444()) == GLFW.GLFW_PRESS;
                     break;
                 default:
                     pressed = keybind.method_1434();
