@@ -53,7 +53,7 @@ public class ScreenHandler
 
                     if(slot == hoveredSlot)
                     {
-                        renderBackpackTooltipOnHover(guiGraphics, mouseX, mouseY, mc, tooltip, screen.field_2776, screen.field_2800, 350.0F);
+                        renderBeltTooltipOnHover(guiGraphics, mouseX, mouseY, mc, tooltip, screen.field_2776, screen.field_2800, 350.0F);
                     }
                 }
             }
@@ -62,7 +62,7 @@ public class ScreenHandler
         }
     }
 
-    private static void renderBackpackTooltipOnHover(class_332 guiGraphics, int mouseX, int mouseY, class_310 mc, Optional<class_5632> component, float left, float top, float z)
+    private static void renderBeltTooltipOnHover(class_332 guiGraphics, int mouseX, int mouseY, class_310 mc, Optional<class_5632> component, float left, float top, float z)
     {
         class_4587 poseStack = guiGraphics.method_51448();
         poseStack.method_22903();
