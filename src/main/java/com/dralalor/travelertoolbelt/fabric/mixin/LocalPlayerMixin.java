@@ -32,7 +32,7 @@ public class LocalPlayerMixin
         {
             // Key states are read straight from the window, since the open screen stops the normal
             // key mappings from updating.
-            class_315 settings = class_310.method_1551().field_1690;
+            class_315 settings = mc.field_1690;
             this.field_3913.field_3910 = Platform.isKeyDown(settings.field_1894);
             this.field_3913.field_3909 = Platform.isKeyDown(settings.field_1881);
             this.field_3913.field_3908 = Platform.isKeyDown(settings.field_1913);
@@ -45,10 +45,10 @@ public class LocalPlayerMixin
             this.field_3913.field_3903 = Platform.isKeyDown(settings.field_1832);
 
             // While the player is crouching, both axes are scaled to 30%, so 1.0 becomes 0.3.
-            if(class_310.method_1551().field_1724.method_20303())
+            if(mc.field_1724.method_20303())
             {
-                this.field_3913.field_3907 = (float)((double)this.field_3913.field_3907 * 0.3D);
-                this.field_3913.field_3905 = (float)((double)this.field_3913.field_3905 * 0.3D);
+                this.field_3913.field_3907 = (float)(this.field_3913.field_3907 * 0.3D);
+                this.field_3913.field_3905 = (float)(this.field_3913.field_3905 * 0.3D);
             }
         }
     }
