@@ -108,12 +108,12 @@ public class ToolBeltItem extends class_1792
                 {
                     // Whatever the belt accepts is cut from the cursor stack; the click counts as
                     // handled even when nothing fits, so the cursor stack is never placed.
-                    int i = add(pPlayer, stack, other, false);
+                    int inserted = add(pPlayer, stack, other, false);
 
-                    if(i > 0)
+                    if(inserted > 0)
                     {
                         this.playInsertSound(pPlayer);
-                        other.method_7934(i);
+                        other.method_7934(inserted);
                     }
 
                     return true;
@@ -134,7 +134,7 @@ public class ToolBeltItem extends class_1792
     private static int add(class_1657 player, class_1799 toolbeltStack, class_1799 insertedStack, boolean simulate)
     {
         // Count is read before insertion, because the result stack only holds the remainder.
-        int k = insertedStack.method_7947();
+        int count = insertedStack.method_7947();
 
         if(insertedStack.method_7960() || !ToolBeltHelper.isItemValid(insertedStack))
         {
@@ -144,8 +144,7 @@ public class ToolBeltItem extends class_1792
         {
             ToolBeltWrapper wrapper = ToolBeltWrapper.fromStack(toolbeltStack);
             class_1799 result = InventoryHelper.insertItemStacked(wrapper, insertedStack, simulate);
-            int i = (k - result.method_7947());
-            return i;
+            return count - result.method_7947();
         }
     }
 
