@@ -74,10 +74,10 @@ public class TravelerToolBeltFabricClient implements ClientModInitializer {
     public static void registerFeatureRenderers() {
         // This fires for every living entity renderer. Only class_1007 renderers get a BeltLayer,
         // and all others are left unchanged.
-        LivingEntityFeatureRendererRegistrationCallback.EVENT.register(((entityType, entityRenderer, registrationHelper, context) -> {
+        LivingEntityFeatureRendererRegistrationCallback.EVENT.register((entityType, entityRenderer, registrationHelper, context) -> {
             if (entityRenderer instanceof class_1007 renderer) {
                 registrationHelper.register(new BeltLayer<>(renderer));
             }
-        }));
+        });
     }
 }
