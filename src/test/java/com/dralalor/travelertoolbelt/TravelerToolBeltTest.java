@@ -12,6 +12,7 @@ import java.util.*;
 import net.fabricmc.loader.impl.launch.Launcher;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class TravelerToolBeltTest {
     static class_1792 pickaxe = tool("iron_pickaxe", 1), axe = tool("iron_axe", 1);
@@ -76,7 +77,7 @@ class TravelerToolBeltTest {
 
     @Test
     void keyROpensTheBeltAndAClickSwapsTheTool() {
-        class_304.method_1420(class_3675.class_307.field_1668.method_1447(82));
+        class_304.method_1420(class_3675.class_307.field_1668.method_1447(GLFW.GLFW_KEY_R));
         client.method_1574();
         client.field_1755.method_25402(151, 0, 0);
         assertEquals("0 null, 0 null 1 minecraft:iron_pickaxe", contents(belt) + " " + player.method_31548().method_7391());
